@@ -71,7 +71,12 @@ views.get("btnother").vw.setLeft((int)((1d / 100) * width));
 views.get("btnother").vw.setWidth((int)(((15d / 100) * width) - ((1d / 100) * width)));
 views.get("btnother").vw.setTop((int)((1d / 100) * height));
 views.get("btnother").vw.setHeight((int)(((11d / 100) * height) - ((1d / 100) * height)));
-// Only top and height are set here, so left and width keep the values from the scale step.
+views.get("pnltoast").vw.setLeft((int)((2d / 100) * width));
+views.get("pnltoast").vw.setWidth((int)(((98d / 100) * width) - ((2d / 100) * width)));
+views.get("pnltoast").vw.setTop((int)((81d / 100) * height));
+views.get("pnltoast").vw.setHeight((int)(((93d / 100) * height) - ((81d / 100) * height)));
+views.get("lbltoastmessage").vw.setLeft((int)((5d / 100) * width));
+views.get("lbltoastmessage").vw.setWidth((int)(((90d / 100) * width) - ((5d / 100) * width)));
 views.get("lbltoastmessage").vw.setTop((int)((1.5d / 100) * height));
 views.get("lbltoastmessage").vw.setHeight((int)(((8d / 100) * height) - ((1.5d / 100) * height)));
 }

@@ -1,0 +1,15 @@
+// Stand-in for the B4A runtime: written from its callers in this project, not the maker's code.
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+/** A label: a TextView. */
+public class LabelWrapper extends TextViewWrapper<TextView> {
+    @Override
+    public void Initialize(BA ba, String eventName) {
+        setObject(new TextView(ba.context));
+        super.Initialize(ba, eventName);
+    }
+}
