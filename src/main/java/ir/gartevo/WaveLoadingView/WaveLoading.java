@@ -153,11 +153,11 @@ public class WaveLoading extends ViewWrapper<WaveLoadingView> implements Common.
 
     /**
      * The progress is stored at once. The water level is then animated through setWaterLevelRatio,
-     * from its current value to 1 − value/100 over 1000 ms, so 75 ends at 0.25.
+     * from its current value to value/100 over 1000 ms, so 75 ends at 0.75.
      */
     public void setProgressValue(int value) {
         cv.mProgressValue=value;
-        ObjectAnimator waterLevelAnim = ObjectAnimator.ofFloat(this, "waterLevelRatio", cv.mWaterLevelRatio, ((float) 1 - (float) value / 100));
+        ObjectAnimator waterLevelAnim = ObjectAnimator.ofFloat(this, "waterLevelRatio", cv.mWaterLevelRatio, ((float) value / 100));
         waterLevelAnim.setDuration(1000);
         waterLevelAnim.setInterpolator(new DecelerateInterpolator());
         AnimatorSet animatorSetProgress = new AnimatorSet();
