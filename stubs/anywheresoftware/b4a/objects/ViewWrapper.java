@@ -100,7 +100,9 @@ public class ViewWrapper<T extends View> {
 
     public void SetVisibleAnimated(int duration, boolean visible) {
         View v = object;
+        v.animate().cancel();
         if (visible) {
+            if (v.getVisibility() == View.VISIBLE && v.getAlpha() == 1) return;
             if (v.getVisibility() != View.VISIBLE) {
                 v.setAlpha(0);
                 v.setVisibility(View.VISIBLE);
