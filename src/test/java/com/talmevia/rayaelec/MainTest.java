@@ -38,9 +38,9 @@ public class MainTest {
     }
 
     /** Where the layout's script puts each view, taken from a run of the script on detached views. */
-    private Map<String, int[]> scripted(String layout) throws Exception {
+    private Map<String, int[]> scripted(String layout, Iterable<String> names) throws Exception {
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-        for (String name : LayoutBuilder.loadLayout(layout, app.ba, new BALayout(app)).keySet()) {
+        for (String name : names) {
             LayoutBuilder.ViewWrapperAndAnchor vwa = new LayoutBuilder.ViewWrapperAndAnchor();
             vwa.vw = new ViewWrapper<>();
             vwa.vw.setObject(new View(app));
@@ -80,7 +80,7 @@ public class MainTest {
             app.content.removeAllViews();
             LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout(layout, app.ba, app.content);
             shadowOf(Looper.getMainLooper()).idle();
-            Map<String, int[]> expected = scripted(layout);
+            Map<String, int[]> expected = scripted(layout, views.keySet());
             assertEquals(layout, expected.keySet(), views.keySet());
             for (Map.Entry<String, int[]> e : expected.entrySet()) {
                 View v = views.get(e.getKey()).vw.getObject();
@@ -95,7 +95,8 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idle();
         int w = app.content.getWidth(), h = app.content.getHeight();
         for (String layout : LAYOUTS) {
-            Map<String, int[]> bounds = scripted(layout);
+            app.content.removeAllViews();
+            Map<String, int[]> bounds = scripted(layout, LayoutBuilder.loadLayout(layout, app.ba, app.content).keySet());
             if (!bounds.containsKey("pnldownbar")) continue;
             assertEquals(layout, (int) (0.02 * w) + "," + (int) (0.81 * h) + "," + (int) (0.98 * w - 0.02 * w) + "," + (int) (0.93 * h - 0.81 * h),
                     bounds.get("pnltoast")[0] + "," + bounds.get("pnltoast")[1] + "," + bounds.get("pnltoast")[2] + "," + bounds.get("pnltoast")[3]);
