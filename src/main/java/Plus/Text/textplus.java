@@ -32,6 +32,7 @@ public class textplus extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     public boolean _anim2 = false;
     public long _anim3 = 0L;
     public boolean _f = false;
+    public anywheresoftware.b4a.objects.Timer _ti = null;
 
     //Group: Scan finding letter
     public int _find = 0;
@@ -216,13 +217,11 @@ _anim3 = _duration;
 if (_f==anywheresoftware.b4a.keywords.Common.False) { 
 _f = anywheresoftware.b4a.keywords.Common.True;
 _iconlabel.SetVisibleAnimated((int) (_duration),anywheresoftware.b4a.keywords.Common.False);
-// _t is shared with the click-color wipe in startanimform_click. Whichever call initializes it
-// first fixes its event name as T or t2; later calls only change the interval.
-if (_t.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-_t.Initialize(ba,"T",_duration);
+if (_ti.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+_ti.Initialize(ba,"T",_duration);
  };
-_t.setInterval(_duration);
-_t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_ti.setInterval(_duration);
+_ti.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
@@ -348,7 +347,7 @@ _aub = anywheresoftware.b4a.keywords.Common.False;
 _anim2 = anywheresoftware.b4a.keywords.Common.False;
 _anim3 = 0L;
 _f = anywheresoftware.b4a.keywords.Common.True;
-_t = new anywheresoftware.b4a.objects.Timer();
+_ti = new anywheresoftware.b4a.objects.Timer();
 _find = (int) (0);
 _l = "";
 _s12 = 0;
@@ -845,8 +844,10 @@ _s = _s+_getstring("PasswordLoader3");
  }
 };
 // The typed text is compared only when the label holds exactly _mc2.length() filled marks, that
-// is, when the typed length matches. Shorter or longer input returns false and raises nothing.
+// is, when the typed length matches. Shorter or longer input returns false and raises nothing. A
+// match stops the password timer until the next text change.
 if ((_lp.getText()).equals(_s)) { 
+_p.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if ((_text.getText()).equals(_mc2)) { 
 _e = anywheresoftware.b4a.keywords.Common.True;
  }else {
@@ -868,7 +869,7 @@ return _e;
 }
 /**
  * The label takes the icon's typeface so the marks use the same font as the icon. From here on,
- * p_tick refreshes the label every 1 ms.
+ * p_tick refreshes the label every 1 ms until the typed length matches, and again after each edit.
  */
 public String _passwordloader(anywheresoftware.b4a.objects.LabelWrapper _l) throws Exception{
 _l.setTypeface(_iconlabel.getTypeface());
@@ -1225,6 +1226,8 @@ anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,_mcallback,_meventname+"_Foc
 return "";
 }
 public String _t_textchanged(String _old,String _new) throws Exception{
+if (_p.IsInitialized()) { 
+_p.setEnabled(anywheresoftware.b4a.keywords.Common.True);};
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_mcallback,_meventname+"_TextChanged")) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew3(ba,_mcallback,_meventname+"_TextChanged",(Object)(_old),(Object)(_new));
  };
@@ -1274,7 +1277,7 @@ return "";
 }
 public String _t_tick() throws Exception{
 _f = anywheresoftware.b4a.keywords.Common.False;
-_t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_ti.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _iconlabel.SetVisibleAnimated((int) (_anim3),anywheresoftware.b4a.keywords.Common.True);
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_mcallback,_meventname+"_IconAnimEnd")) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(ba,_mcallback,_meventname+"_IconAnimEnd");

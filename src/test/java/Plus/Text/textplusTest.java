@@ -230,8 +230,9 @@ public class textplusTest {
         edit().setText("1234");
         idle(5);
         assertEquals("●●●●", marks.getText());
+        idle(50);
         assertEquals("[PasswordFinish false, PasswordFinish true]",
-                app.events.stream().filter(e -> e.startsWith("Pass")).distinct().toList().toString());
+                app.events.stream().filter(e -> e.startsWith("Pass")).toList().toString());
     }
 
     @Test
@@ -248,11 +249,11 @@ public class textplusTest {
         idle(0);
         assertEquals(150, tp._m1.getObject().getWidth());
         idle(300);
+        assertEquals(0, tp._m1.getObject().getWidth());
         icon().performClick();
         idle(300);
         icon().performLongClick();
-        // The wipe shares the icon's timer, which keeps the event name T: it too ends in IconAnimEnd.
-        assertEquals(3, Collections.frequency(app.events, "IconAnimEnd"));
+        assertEquals(2, Collections.frequency(app.events, "IconAnimEnd"));
         assertEquals(2, Collections.frequency(app.events, "IconClick"));
         assertTrue(app.events.contains("IconLongClick"));
     }
@@ -302,6 +303,9 @@ public class textplusTest {
         underline.performClick();
         underline.performLongClick();
         assertTrue(app.events.containsAll(List.of("MClick", "MLongClick")));
+        icon().performClick();
+        idle(300);
+        assertEquals(View.VISIBLE + "|1", icon().getVisibility() + "|" + Collections.frequency(app.events, "IconAnimEnd"));
     }
 
     @Test
