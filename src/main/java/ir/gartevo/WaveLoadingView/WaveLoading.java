@@ -240,7 +240,7 @@ public class WaveLoading extends ViewWrapper<WaveLoadingView> implements Common.
     public void setTopTitleSize(float value) {
         cv.mTopTitlePaint.setTextSize(cv.sp2px(value));
     }
-    public float getsetTopTitleSize() {
+    public float getTopTitleSize() {
         return cv.mTopTitlePaint.getTextSize();
     }
 
