@@ -478,13 +478,11 @@ _text.setInputType(_text.INPUT_TYPE_NUMBERS);
  }else if((_props.Get((Object)("in"))).equals((Object)("PHONE"))) { 
 _text.setInputType(_text.INPUT_TYPE_PHONE);
  }else if((_props.Get((Object)("in"))).equals((Object)("EMAIL"))) { 
-// 33, 2002 and 4 are the same values held in _input_type_email, _input_type_bignumbers and
-// _input_type_date.
-_text.setInputType((int) (33));
+_text.setInputType(_input_type_email);
  }else if((_props.Get((Object)("in"))).equals((Object)("BigNumbers"))) { 
-_text.setInputType((int) (2002));
+_text.setInputType(_input_type_bignumbers);
  }else if((_props.Get((Object)("in"))).equals((Object)("DATE"))) { 
-_text.setInputType((int) (4));
+_text.setInputType(_input_type_date);
  };
 _text.setSingleLine(BA.ObjectToBoolean(_props.Get((Object)("SL"))));
 _aun = BA.ObjectToBoolean(_props.Get((Object)("ntp")));
