@@ -363,7 +363,6 @@ _me6 = (int) (0);
 _me3 = anywheresoftware.b4a.keywords.Common.False;
 _me4 = anywheresoftware.b4a.keywords.Common.False;
 _mmm = "";
-_iconlabel = new anywheresoftware.b4a.objects.LabelWrapper();
 _anim = new anywheresoftware.b4a.objects.AnimationWrapper();
 _d2 = 0;
 _s = "";
