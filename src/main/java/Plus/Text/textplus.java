@@ -145,25 +145,25 @@ public String _about() throws Exception{
 return "Jane Doe";
 }
 /**
- * _ime is the mode passed to iconchangedwithanim ("Visible" fades, anything else rotates), and _hi
+ * _mode is passed to iconchangedwithanim ("Visible" fades, anything else rotates), and _duration
  * is its duration in ms.
  */
-public String _addtextstate(String _trues1,String _false1,String _icon1,boolean _noti,boolean _ref,String _ime,int _hi) throws Exception{
-_mc = _trues1;
-_me1 = _false1;
-_me2 = _icon1;
-_me3 = _noti;
-_me4 = _ref;
-_me5 = _ime;
-_me6 = _hi;
+public String _addtextstate(String _truetext,String _falseicon,String _trueicon,boolean _changeicon,boolean _refresh,String _mode,int _duration) throws Exception{
+_mc = _truetext;
+_me1 = _falseicon;
+_me2 = _trueicon;
+_me3 = _changeicon;
+_me4 = _refresh;
+_me5 = _mode;
+_me6 = _duration;
 return "";
 }
 /**
- * Creates its own base panel inside _cp, using the same layout rules as designercreateview. No
+ * Creates its own base panel inside _parent, using the same layout rules as designercreateview. No
  * designer properties are applied. The default branch turns on automatic direction with no
  * animation.
  */
-public String _addview(anywheresoftware.b4a.objects.PanelWrapper _cp,int _left,int _top,int _w,int _h,String _gr) throws Exception{
+public String _addview(anywheresoftware.b4a.objects.PanelWrapper _parent,int _left,int _top,int _w,int _h,String _gr) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _par = null;
 _iconlabel.Initialize(ba,"ic");
 _text.Initialize(ba,"t");
@@ -172,7 +172,7 @@ _par = new anywheresoftware.b4a.objects.PanelWrapper();
 _par.Initialize(ba,"base");
 _mbase = _par;
 _f = anywheresoftware.b4a.keywords.Common.False;
-_cp.AddView((android.view.View)(_par.getObject()),_left,_top,_w,_h);
+_parent.AddView((android.view.View)(_par.getObject()),_left,_top,_w,_h);
 if ((_gr).equals("Right")) { 
 _par.AddView((android.view.View)(_text.getObject()),(int) (0),(int) (0),(int) (_par.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)),(int) (_par.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
 _par.AddView((android.view.View)(_iconlabel.getObject()),_text.getWidth(),(int) (0),_par.getWidth(),(int) (_par.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
@@ -225,11 +225,11 @@ _ti.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
-public String _backtext(String _t2) throws Exception{
+public String _backtext(String _text) throws Exception{
 // A one-character or empty string gives "".
-if (_t2.length()>1) { 
+if (_text.length()>1) { 
 // remove last character
-return _t2.substring((int) (0),(int) (_t2.length()-1));
+return _text.substring((int) (0),(int) (_text.length()-1));
  }else {
 return "";
  }
@@ -314,18 +314,18 @@ return _t;
 return _big(_text);
  }
 }
-public String _button(anywheresoftware.b4a.objects.EditTextWrapper _t2,int _bb) throws Exception{
+public String _button(anywheresoftware.b4a.objects.EditTextWrapper _edit,int _action) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject(_t2.getObject());
-_jo.RunMethod("setImeOptions",new Object[]{(Object)(_bb)});
+_jo.setObject(_edit.getObject());
+_jo.RunMethod("setImeOptions",new Object[]{(Object)(_action)});
 return "";
 }
-public String _button_intextplus(int _bb) throws Exception{
+public String _button_intextplus(int _action) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(_text.getObject());
-_jo.RunMethod("setImeOptions",new Object[]{(Object)(_bb)});
+_jo.RunMethod("setImeOptions",new Object[]{(Object)(_action)});
 return "";
 }
 public String _class_globals() throws Exception{
@@ -395,18 +395,18 @@ _height = (int) (_mbase.getTop()+_mbase.getHeight()+_mbase.getHeight()/(double)2
 _showtoastat(_left,_height,_msg,_longd,anywheresoftware.b4a.keywords.Common.Gravity.TOP,anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 return "";
 }
-public String _cursorvisible(anywheresoftware.b4a.objects.EditTextWrapper _t2,boolean _b) throws Exception{
+public String _cursorvisible(anywheresoftware.b4a.objects.EditTextWrapper _edit,boolean _visible) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject(_t2.getObject());
-_jo.RunMethod("setCursorVisible",new Object[]{(Object)(_b)});
+_jo.setObject(_edit.getObject());
+_jo.RunMethod("setCursorVisible",new Object[]{(Object)(_visible)});
 return "";
 }
-public String _cursorvisible_intextplus(boolean _b) throws Exception{
+public String _cursorvisible_intextplus(boolean _visible) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(_text.getObject());
-_jo.RunMethod("setCursorVisible",new Object[]{(Object)(_b)});
+_jo.RunMethod("setCursorVisible",new Object[]{(Object)(_visible)});
 return "";
 }
 /**
@@ -508,19 +508,19 @@ _suggestion_of_intextplus();};
 _cursorvisible_intextplus(BA.ObjectToBoolean(_props.Get((Object)("Cur"))));
 return "";
 }
-public String _discriminant(String _t2,String _i,boolean _is_it_with_language_persian) throws Exception{
+public String _discriminant(String _text,String _separator,boolean _is_it_with_language_persian) throws Exception{
 int _d = 0;
 int _c = 0;
 int _a = 0;
 int _b = 0;
 int _f2 = 0;
-_d = _t2.length();
+_d = _text.length();
 _c = (int) (0);
 _a = (int) (3);
 _b = (int) (0);
 _discriminant_answer = "";
 // Inserts the separator after every group of three characters
-if (_i.length()==1) { 
+if (_separator.length()==1) { 
 if (_d>=3) { 
 _f2 = (int) (_d/(double)3);
 _b = (int) (0);
@@ -531,38 +531,34 @@ final int limit8 = (int) (_f2-1);
 // "123,", and pass 1 adds "456," plus the rest "7". The result is "123,456,7".
 for (_c = (int) (0) ; (step8 > 0 && _c <= limit8) || (step8 < 0 && _c >= limit8); _c = ((int)(0 + _c + step8)) ) {
 if (_c==_f2-1) { 
-_discriminant_answer = _discriminant_answer+_t2.substring(_b,_a)+_i+_t2.substring(_a);
+_discriminant_answer = _discriminant_answer+_text.substring(_b,_a)+_separator+_text.substring(_a);
 _b = (int) (_b+3);
 _a = (int) (_b+3);
  }else {
-_discriminant_answer = _discriminant_answer+_t2.substring(_b,_a)+_i;
+_discriminant_answer = _discriminant_answer+_text.substring(_b,_a)+_separator;
 _b = (int) (_b+3);
 _a = (int) (_b+3);
  };
  }
 };
  }else {
-_discriminant_answer = _t2;
+_discriminant_answer = _text;
  };
  }else {
-_discriminant_answer = _t2;
+_discriminant_answer = _text;
  };
 // When the flag is false, one trailing character is dropped if the result ends with the separator.
 // So "123456" becomes "123,456" instead of "123,456,". With the flag true, the trailing separator
 // stays.
 if (anywheresoftware.b4a.keywords.Common.False==_is_it_with_language_persian) { 
-if (_discriminant_answer.endsWith(_i)) { 
+if (_discriminant_answer.endsWith(_separator)) { 
 _discriminant_answer = _discriminant_answer.substring((int) (0),(int) (_discriminant_answer.length()-1));
  };
  };
 return _discriminant_answer;
 }
-/**
- * SetColorAnimated takes the duration first, so _c3 is the time in ms and _c4 and _c5 are the
- * start and end colors.
- */
-public String _edittextmcolorwithanimation(int _c3,int _c4,int _c5) throws Exception{
-_text_c.SetColorAnimated(_c3,_c4,_c5);
+public String _edittextmcolorwithanimation(int _duration,int _fromcolor,int _tocolor) throws Exception{
+_text_c.SetColorAnimated(_duration,_fromcolor,_tocolor);
 return "";
 }
 public boolean _emailchecker(String _text) throws Exception{
@@ -578,18 +574,18 @@ _ss = anywheresoftware.b4a.keywords.Common.False;
  };
 return _ss;
 }
-public boolean _endswithennumber(String _t) throws Exception{
+public boolean _endswithennumber(String _text) throws Exception{
 // Only ASCII digits count; Persian digits and empty text give false.
-if (_t.endsWith("1") || _t.endsWith("2") || _t.endsWith("3") || _t.endsWith("4") || _t.endsWith("5") || _t.endsWith("6") || _t.endsWith("0") || _t.endsWith("9") || _t.endsWith("8") || _t.endsWith("7")) { 
+if (_text.endsWith("1") || _text.endsWith("2") || _text.endsWith("3") || _text.endsWith("4") || _text.endsWith("5") || _text.endsWith("6") || _text.endsWith("0") || _text.endsWith("9") || _text.endsWith("8") || _text.endsWith("7")) { 
 return anywheresoftware.b4a.keywords.Common.True;
  }else {
 return anywheresoftware.b4a.keywords.Common.False;
  }
 }
-public String _finde(int _i,boolean _i2) throws Exception{
+public String _finde(int _count,boolean _reached) throws Exception{
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_mcallback,_meventname+"_FindLetter")) { 
 // CallSubDelayed3 queues the call, so the callback runs after the current event handler returns.
-anywheresoftware.b4a.keywords.Common.CallSubDelayed3(ba,_mcallback,_meventname+"_FindLetter",(Object)(_i),(Object)(_i2));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed3(ba,_mcallback,_meventname+"_FindLetter",(Object)(_count),(Object)(_reached));
  };
 return "";
 }
@@ -650,14 +646,14 @@ public anywheresoftware.b4a.objects.LabelWrapper  _geticonlabel() throws Excepti
 return _iconlabel;
 }
 // Reads a string resource of the application by its name
-public String _getstring(String _ss) throws Exception{
+public String _getstring(String _name) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _context = null;
 Object _id = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _context = _jo.InitializeStatic("anywheresoftware.b4a.BA").GetFieldJO("applicationContext");
 _jo.setObject(_context.RunMethod("getResources",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-_id = _jo.RunMethod("getIdentifier",new Object[]{(Object)(_ss),(Object)("string"),(Object)(anywheresoftware.b4a.keywords.Common.Application.getPackageName())});
+_id = _jo.RunMethod("getIdentifier",new Object[]{(Object)(_name),(Object)("string"),(Object)(anywheresoftware.b4a.keywords.Common.Application.getPackageName())});
 return BA.ObjectToString(_jo.RunMethod("getString",new Object[]{_id}));
 }
 public String _ic_click() throws Exception{
@@ -696,13 +692,13 @@ return anywheresoftware.b4a.keywords.Common.Regex.Split(",",_getstring("Id5"))[_
  * value rotates the icon from 0 to 180 degrees; anim2_animationend then swaps the text and
  * finishes from 180 to 360. Each half takes _duration ms.
  */
-public String _iconchangedwithanim(String _visible,String _text,int _duration) throws Exception{
+public String _iconchangedwithanim(String _visible,String _icon,int _duration) throws Exception{
 if ((_visible).equals("Visible")) { 
 _st = anywheresoftware.b4a.keywords.Common.False;
  }else {
 _st = anywheresoftware.b4a.keywords.Common.True;
  };
-_s = _text;
+_s = _icon;
 _d2 = _duration;
 if (_st==anywheresoftware.b4a.keywords.Common.True) { 
 _anim.InitializeRotateCenter(ba,"anim2",(float) (0),(float) (180),(android.view.View)(_iconlabel.getObject()));
@@ -724,14 +720,14 @@ return "";
  * innerInitialize must come first. It runs class_globals, which would clear the event name and
  * callback if they were set earlier.
  */
-public String _initialize(anywheresoftware.b4a.BA _ba,Object _class1,String _event) throws Exception{
+public String _initialize(anywheresoftware.b4a.BA _ba,Object _callback,String _eventname) throws Exception{
 innerInitialize(_ba);
-_meventname = _event;
-_mcallback = _class1;
+_meventname = _eventname;
+_mcallback = _callback;
 return "";
 }
-public String _maxlength(int _i) throws Exception{
-_ml = _i;
+public String _maxlength(int _length) throws Exception{
+_ml = _length;
 return "";
 }
 public String _numbertopersian(String _t) throws Exception{
@@ -757,8 +753,8 @@ return _s;
 return _numbertopersian2(_t);
  }
 }
-public String _numbertopersian_intextplus(boolean _success) throws Exception{
-_aun = _success;
+public String _numbertopersian_intextplus(boolean _enabled) throws Exception{
+_aun = _enabled;
 return "";
 }
 public String _numbertopersian2(String _word) throws Exception{
@@ -868,28 +864,28 @@ return _e;
  * The label takes the icon's typeface so the marks use the same font as the icon. From here on,
  * p_tick refreshes the label every 1 ms until the typed length matches, and again after each edit.
  */
-public String _passwordloader(anywheresoftware.b4a.objects.LabelWrapper _l) throws Exception{
-_l.setTypeface(_iconlabel.getTypeface());
+public String _passwordloader(anywheresoftware.b4a.objects.LabelWrapper _label) throws Exception{
+_label.setTypeface(_iconlabel.getTypeface());
 if (_p.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _p.Initialize(ba,"p",(long) (1));
  };
 _p.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_lp = _l;
+_lp = _label;
 return "";
 }
-public String _passwordmode(boolean _i) throws Exception{
-_text.setPasswordMode(_i);
+public String _passwordmode(boolean _enabled) throws Exception{
+_text.setPasswordMode(_enabled);
 return "";
 }
 /**
- * _i is the expected password. _ii turns on shake-and-clear for a wrong entry. _iii makes the max
- * length equal to the password length.
+ * _shakeonwrong turns on shake-and-clear for a wrong entry. _limitlength makes the max length equal
+ * to the password length.
  */
-public String _passwordmsg(String _i,boolean _ii,boolean _iii) throws Exception{
-_mc2 = _i;
-_b2 = _ii;
-if (_iii) { 
-_maxlength(_i.length());};
+public String _passwordmsg(String _password,boolean _shakeonwrong,boolean _limitlength) throws Exception{
+_mc2 = _password;
+_b2 = _shakeonwrong;
+if (_limitlength) { 
+_maxlength(_password.length());};
 return "";
 }
 /**
@@ -920,15 +916,15 @@ _finde(_find,anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
-public String _scanfindalettter_intextplus(String _i,int _ii) throws Exception{
-_l = _i;
-_s12 = _ii;
+public String _scanfindalettter_intextplus(String _letter,int _count) throws Exception{
+_l = _letter;
+_s12 = _count;
 _s13 = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
-public String _setauto_leftorright(boolean _s,int _d) throws Exception{
-_au = _s;
-_au1 = _d;
+public String _setauto_leftorright(boolean _enabled,int _duration) throws Exception{
+_au = _enabled;
+_au1 = _duration;
 return "";
 }
 public String _seticon(String _icon,int _settexttextsize) throws Exception{
@@ -945,9 +941,9 @@ public String _seticonsizeagain(int _size) throws Exception{
 _iconlabel.setTextSize((float) (_size));
 return "";
 }
-public String _settoleft(int _scul_duration) throws Exception{
+public String _settoleft(int _duration) throws Exception{
 // A duration of 0 moves the views at once; any other value animates over that many ms.
-if (_scul_duration==0) { 
+if (_duration==0) { 
 _iconlabel.setLeft((int) (0));
 _iconlabel.setTop((int) (0));
 _iconlabel.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)));
@@ -961,16 +957,16 @@ _text_c.setTop(_text.getHeight());
 _text_c.setWidth(_mbase.getWidth());
 _text_c.setHeight(_mbase.getHeight());
  }else {
-_iconlabel.SetLayoutAnimated(_scul_duration,(int) (0),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
-_text.SetLayoutAnimated(_scul_duration,_iconlabel.getWidth(),(int) (0),_mbase.getWidth(),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
-_text_c.SetLayoutAnimated(_scul_duration,(int) (0),_text.getHeight(),_mbase.getWidth(),_mbase.getHeight());
+_iconlabel.SetLayoutAnimated(_duration,(int) (0),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
+_text.SetLayoutAnimated(_duration,_iconlabel.getWidth(),(int) (0),_mbase.getWidth(),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
+_text_c.SetLayoutAnimated(_duration,(int) (0),_text.getHeight(),_mbase.getWidth(),_mbase.getHeight());
  };
 _text.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _leftorright = (int) (1);
 return "";
 }
-public String _settoright(int _scul_duration) throws Exception{
-if (_scul_duration==0) { 
+public String _settoright(int _duration) throws Exception{
+if (_duration==0) { 
 _text.setLeft((int) (0));
 _text.setTop((int) (0));
 _text.setWidth((int) (_mbase.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)));
@@ -984,24 +980,24 @@ _text_c.setTop(_text.getHeight());
 _text_c.setWidth(_mbase.getWidth());
 _text_c.setHeight(_mbase.getHeight());
  }else {
-_text.SetLayoutAnimated(_scul_duration,(int) (0),(int) (0),(int) (_mbase.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
-_iconlabel.SetLayoutAnimated(_scul_duration,_text.getWidth(),(int) (0),_mbase.getWidth(),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
-_text_c.SetLayoutAnimated(_scul_duration,(int) (0),_text.getHeight(),_mbase.getWidth(),_mbase.getHeight());
+_text.SetLayoutAnimated(_duration,(int) (0),(int) (0),(int) (_mbase.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),ba)),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
+_iconlabel.SetLayoutAnimated(_duration,_text.getWidth(),(int) (0),_mbase.getWidth(),(int) (_mbase.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),ba)));
+_text_c.SetLayoutAnimated(_duration,(int) (0),_text.getHeight(),_mbase.getWidth(),_mbase.getHeight());
  };
 _text.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _leftorright = (int) (2);
 return "";
 }
 /**
- * _t2 picks the mark set used in p_tick: "FontAwesome" uses PasswordLoader1/2, anything else uses
- * 3/4.
+ * _fontname picks the mark set used in p_tick: "FontAwesome" uses PasswordLoader1/2, anything else
+ * uses 3/4.
  */
-public String _settypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper _t,String _t2) throws Exception{
-_iconlabel.setTypeface(_t.getObject());
-_tm = _t2;
+public String _settypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface,String _fontname) throws Exception{
+_iconlabel.setTypeface(_typeface.getObject());
+_tm = _fontname;
 return "";
 }
-public String _showtoastat(int _left,int _top,String _msg,boolean _longd,int _ga,int _gb) throws Exception{
+public String _showtoastat(int _left,int _top,String _msg,boolean _longd,int _gravity1,int _gravity2) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 anywheresoftware.b4j.object.JavaObject _toastclass = null;
 anywheresoftware.b4j.object.JavaObject _toast = null;
@@ -1018,7 +1014,7 @@ _toast = new anywheresoftware.b4j.object.JavaObject();
 _toast.setObject(_toastclass.RunMethod("makeText",new Object[]{(Object)(_r.GetContext(ba)),(Object)(_msg),(Object)(_duration)}));
 // The two gravities are ORed, so one sets the vertical anchor and the other the horizontal one.
 // _left and _top are offsets from that anchor.
-_toast.RunMethod("setGravity",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Bit.Or(_ga,_gb)),(Object)(_left),(Object)(_top)});
+_toast.RunMethod("setGravity",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Bit.Or(_gravity1,_gravity2)),(Object)(_left),(Object)(_top)});
 _toast.RunMethod("show",(Object[]) anywheresoftware.b4a.keywords.Common.Null);
 return "";
 }
@@ -1101,7 +1097,7 @@ return _t;
 return _small(_text);
  }
 }
-public String _startanimform_click(int _c1,int _c2,int _du,boolean _b) throws Exception{
+public String _startanimform_click(int _c1,int _c2,int _du,boolean _animated) throws Exception{
 if (_m1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _m1.Initialize(ba,"m1");
 _m2.Initialize(ba,"m2");
@@ -1115,47 +1111,45 @@ if (_t.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 // The tick comes 100 ms after the wipe duration, so t2_tick runs once the wipe has finished.
 _t.Initialize(ba,"t2",(long) (this._du+100));
  };
-_afb = _b;
+_afb = _animated;
 return "";
 }
 /**
- * Starts the wipe: _m1 grows from the left edge to _l, and _m2 covers _l to the right edge. A
- * value of -1 means the middle, so a width of 600 gives 300. The call is ignored while _t is still
- * running.
+ * Starts the wipe: _m1 grows from the left edge to _split, and _m2 covers _split to the right edge.
+ * A value of -1 means the middle, so a width of 600 gives 300. The call is ignored while _t is
+ * still running.
  */
-public String _startanimform_click_now(int _l) throws Exception{
+public String _startanimform_click_now(int _split) throws Exception{
 if (_t.getEnabled()==anywheresoftware.b4a.keywords.Common.False) { 
-if (_l==-1) { 
-_l = (int) (_mbase.getWidth()/(double)2);};
-_m1.SetLayoutAnimated(_du,(int) (0),_text_c.getTop(),_l,_mbase.getHeight());
-_m2.SetLayoutAnimated(_du,_l,_text_c.getTop(),_mbase.getWidth(),_mbase.getHeight());
+if (_split==-1) { 
+_split = (int) (_mbase.getWidth()/(double)2);};
+_m1.SetLayoutAnimated(_du,(int) (0),_text_c.getTop(),_split,_mbase.getHeight());
+_m2.SetLayoutAnimated(_du,_split,_text_c.getTop(),_mbase.getWidth(),_mbase.getHeight());
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
 /**
- * _tt is the animation duration, _c1 and _c2 are the from and to colors, and _tc is the mode read
- * by t2_tick.
+ * _mode is read by t2_tick.
  */
-public String _startanimm_clickcolorsetting(int _tt,int _c1,int _c2,int _tc) throws Exception{
-_c5 = _tt;
-_c3 = _c1;
-_c4 = _c2;
-_afc = _tc;
+public String _startanimm_clickcolorsetting(int _duration,int _fromcolor,int _tocolor,int _mode) throws Exception{
+_c5 = _duration;
+_c3 = _fromcolor;
+_c4 = _tocolor;
+_afc = _mode;
 return "";
 }
 /**
- * Starts a base shake with a first swing from 0 to 10 degrees. The parameters swap roles when
- * stored: _sss1 becomes the shake mode read by a_animationend, and _d becomes the length of each
- * later swing.
+ * Starts a base shake with a first swing from 0 to 10 degrees. _mode is stored in _sss, the shake
+ * mode read by a_animationend, and _duration in _sss1, the length of each later swing.
  */
-public String _startchangediconanimforbase(int _d,int _sss1) throws Exception{
+public String _startchangediconanimforbase(int _duration,int _mode) throws Exception{
 _anim = new anywheresoftware.b4a.objects.AnimationWrapper();
 _anim.InitializeRotateCenter(ba,"a",(float) (0),(float) (10),(android.view.View)(_mbase.getObject()));
-_anim.setDuration((long) (_d));
+_anim.setDuration((long) (_duration));
 _anim.Start((android.view.View)(_mbase.getObject()));
-_sss = _sss1;
-this._sss1 = _d;
+_sss = _mode;
+_sss1 = _duration;
 return "";
 }
 /**
@@ -1188,9 +1182,9 @@ public int _state_left_or_right() throws Exception{
 // 1 means left and 2 means right. It stays 0 until a layout is built.
 return _leftorright;
 }
-public String _suggestion_of(anywheresoftware.b4a.objects.EditTextWrapper _t2) throws Exception{
+public String _suggestion_of(anywheresoftware.b4a.objects.EditTextWrapper _edit) throws Exception{
 // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS. The OR keeps the existing class and flags.
-_t2.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(_t2.getInputType(),(int) (524288)));
+_edit.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(_edit.getInputType(),(int) (524288)));
 return "";
 }
 public String _suggestion_of_intextplus() throws Exception{
@@ -1325,7 +1319,7 @@ return "";
 /**
  * The touch x becomes the split point. Touches are ignored while a wipe is running.
  */
-public String _tc_touch(int _b,float _x,float _y) throws Exception{
+public String _tc_touch(int _action,float _x,float _y) throws Exception{
 if (_t.getEnabled()==anywheresoftware.b4a.keywords.Common.False) { 
 _m1.SetLayoutAnimated(_du,(int) (0),_text_c.getTop(),(int) (_x),_mbase.getHeight());
 _m2.SetLayoutAnimated(_du,(int) (_x),_text_c.getTop(),_mbase.getWidth(),_mbase.getHeight());
@@ -1333,18 +1327,18 @@ _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
-public String _textisselectable(anywheresoftware.b4a.objects.EditTextWrapper _t2,boolean _b2) throws Exception{
+public String _textisselectable(anywheresoftware.b4a.objects.EditTextWrapper _edit,boolean _selectable) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject(_t2.getObject());
-_jo.RunMethod("setTextIsSelectable",new Object[]{(Object)(_b2)});
+_jo.setObject(_edit.getObject());
+_jo.RunMethod("setTextIsSelectable",new Object[]{(Object)(_selectable)});
 return "";
 }
-public String _textisselectable_intextplus(boolean _b2) throws Exception{
+public String _textisselectable_intextplus(boolean _selectable) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(_text.getObject());
-_jo.RunMethod("setTextIsSelectable",new Object[]{(Object)(_b2)});
+_jo.RunMethod("setTextIsSelectable",new Object[]{(Object)(_selectable)});
 return "";
 }
 /**
