@@ -51,23 +51,23 @@ return _b.getWidth();
 public int  _getprogress() throws Exception{
 return _pb.getWidth();
 }
-public String  _initialize(BA _ba,PanelWrapper _baseof,PanelWrapper _l,int _r) throws Exception{
+public String  _initialize(BA _ba,PanelWrapper _baseof,PanelWrapper _place,int _width) throws Exception{
 // Must run first: it creates this.ba and, through class_globals, the label that the next line
 // initializes.
 innerInitialize(_ba);
 _pb.Initialize(this.ba,"Pb");
 _b = _baseof;
-// Only _l's left, top and height are used; the starting width is _r.
-_baseof.AddView(_pb.getObject(),_l.getLeft(),_l.getTop(),_r,_l.getHeight());
+// Only _place's left, top and height are used; the starting width is _width.
+_baseof.AddView(_pb.getObject(),_place.getLeft(),_place.getTop(),_width,_place.getHeight());
 return "";
 }
-public String  _progress(int _f) throws Exception{
+public String  _progress(int _width) throws Exception{
 // Sets the width in pixels as given, with no limit against _getfinishprogress.
-_pb.setWidth(_f);
+_pb.setWidth(_width);
 return "";
 }
-public String  _setcolor(int _c) throws Exception{
-_pb.setColor(_c);
+public String  _setcolor(int _color) throws Exception{
+_pb.setColor(_color);
 return "";
 }
 @Override
