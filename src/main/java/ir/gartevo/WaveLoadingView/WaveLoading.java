@@ -35,7 +35,7 @@ public class WaveLoading extends ViewWrapper<WaveLoadingView> implements Common.
 
     @Override
     @BA.Hide
-    public void _initialize(BA ba, Object clipImageMap, String eventName) {
+    public void _initialize(BA ba, Object activityClass, String eventName) {
         this.eventName = eventName.toLowerCase(BA.cul);
         this.ba = ba;
         cv = new WaveLoadingView(ba.context);
